@@ -138,6 +138,7 @@ public class FusionSDK {
 
 	public void onDestroy(Activity activity) {
 		MkLog.d("FusionSDK onDestroy");
+		floatView = null;
 	}
 
 	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {

@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 public class SDKDemoMainActivity extends Activity{
 	/**
-	 * Holds the most recently created main activity; lifecycle forwards below pass it rather than
-	 * this.
+	 * Holds the most recently created main activity until it is destroyed; lifecycle forwards below
+	 * pass it rather than this.
 	 */
 	public static SDKDemoMainActivity instance;
 	
@@ -212,6 +212,10 @@ public class SDKDemoMainActivity extends Activity{
 	protected void onDestroy() {
 		super.onDestroy();
 		FusionSDK.getInstance().onDestroy(instance);
+		FusionSDKUtils.onDestroy(this);
+		if(instance == this){
+			instance = null;
+		}
 	}
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -2,6 +2,7 @@ package com.welbelix.sdkdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +68,15 @@ public class SDKDemoTest {
 		public AssetManager getAssets() {
 			return new AssetManager();
 		}
+	}
+
+	@Test
+	public void destroyedMainScreenIsReleased() {
+		ActivityController<SDKDemoMainActivity> main = Robolectric.buildActivity(SDKDemoMainActivity.class).setup();
+		main.pause().stop().destroy();
+		assertNull(SDKDemoMainActivity.instance);
+		SDKDemoPayActivity pay = Robolectric.buildActivity(SDKDemoPayActivity.class).setup().get();
+		assertEquals("支付失败，订单未支付：", click(pay, R.id.pay_sdk_btn));
 	}
 
 	@Test
